@@ -1,0 +1,13 @@
+package com.ralderex.companion;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.example.dynamictriadwatchfree";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 2;
+
+  public static final String VERSION_NAME = "1.0";
+}
